@@ -108,6 +108,7 @@ public final class StreamClient implements binding.RootBinding,SectionReader,org
 
 
         oOoOoOo0oO0oO0o0_2 listener = (oOoOoOo0oO0oO0o0_2)(second);
+        ((oOoOo0O0Oo0O0o0o_2) first).setEventListener(listener);
         listener.oOoO0OoO0oOo0oOo();
     }
 
@@ -209,7 +210,7 @@ public final class StreamClient implements binding.RootBinding,SectionReader,org
 
     @Override
     public void OoOoOo0O0o0oO0o0(buffer.DataBuffer c, buffer.DataBuffer o) {
-
+        ((oOoOo0O0Oo0O0o0o_2) first).setEventListener((oOoOoOo0oO0oO0o0_2) second);
         ((org.eclipse.jetty.client.oOoOoOo0oO0oO0o0_2)(second)).OoOoOo0O0o0oO0o0(c,o);
     }
 

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Process-wide flags.
+ */
+public final class Globals {
+    public static int flag;
+}

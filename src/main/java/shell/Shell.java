@@ -1,0 +1,4 @@
+package shell;
+
+public class Shell {
+}
