@@ -19,9 +19,9 @@ public final class AppDatabase_Impl extends AppDatabase {
     private static final String IDENTITY = "download-keep-site-v1";
     private static final String[] TABLES = {"Download", "Keep", "Site"};
 
-    private volatile DownloadDao downloadDao;
-    private volatile KeepDao keepDao;
-    private volatile SiteDao siteDao;
+    private final DownloadDao downloadDao = new DownloadDao(this);
+    private final KeepDao keepDao = new KeepDao(this);
+    private final SiteDao siteDao = new SiteDao(this);
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -80,37 +80,16 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public DownloadDao getDownloadDao() {
-        if (downloadDao == null) {
-            synchronized (this) {
-                if (downloadDao == null) {
-                    downloadDao = new DownloadDao(this);
-                }
-            }
-        }
         return downloadDao;
     }
 
     @Override
     public KeepDao getKeepDao() {
-        if (keepDao == null) {
-            synchronized (this) {
-                if (keepDao == null) {
-                    keepDao = new KeepDao(this);
-                }
-            }
-        }
         return keepDao;
     }
 
     @Override
     public SiteDao getSiteDao() {
-        if (siteDao == null) {
-            synchronized (this) {
-                if (siteDao == null) {
-                    siteDao = new SiteDao(this);
-                }
-            }
-        }
         return siteDao;
     }
 }
