@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.fongmi.android.tv.ui.custom.CustomHorizontalGridView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,5 +34,10 @@ public class BindingsTest {
         MenuBinding binding = MenuBinding.inflate(inflater);
         assertTrue(binding.getRoot() instanceof LinearLayout);
         assertSame(binding.getRoot(), binding.recyclerView.getParent());
+    }
+
+    @Test
+    public void episodeGridIsCreatedWithLeanbackAttributes() {
+        assertNull(new CustomHorizontalGridView(RuntimeEnvironment.getApplication(), null).getAdapter());
     }
 }
