@@ -207,10 +207,11 @@ public abstract class ResourceUtils {
       return new File(file, str);
    }
 
-   public static void copyFile(File file, File target) {
+   public static boolean copyFile(File file, File target) {
       try {
-         writeStreamToFile(target, new FileInputStream(file));
+         return writeStreamToFile(target, new FileInputStream(file));
       } catch (Exception ignored) {
+         return false;
       }
    }
 
@@ -382,11 +383,9 @@ public abstract class ResourceUtils {
    }
 
    public static void writeBytes(File file, byte[] bArr) {
-      try {
-         FileOutputStream fileOutputStream = new FileOutputStream(ensureFileWritable(file));
+      try (FileOutputStream fileOutputStream = new FileOutputStream(ensureFileWritable(file))) {
          fileOutputStream.write(bArr);
          fileOutputStream.flush();
-         fileOutputStream.close();
       } catch (Exception e) {
          e.printStackTrace();
       }
@@ -521,24 +520,21 @@ public abstract class ResourceUtils {
    }
 
    /**
-    * Copies in 8 KB chunks. All exceptions are swallowed, so callers such as copyFile can't tell a
-    * failed copy.
+    * Copies in 8 KB chunks and closes both streams. Returns false if the copy failed.
     */
-   public static void writeStreamToFile(File file, InputStream input) {
-      try {
+   public static boolean writeStreamToFile(File file, InputStream input) {
+      try (InputStream in = input; FileOutputStream fos = new FileOutputStream(ensureFileWritable(file))) {
          byte[] bytes = new byte[8192];
-         FileOutputStream fos = new FileOutputStream(ensureFileWritable(file));
          while (true) {
-            int read = input.read(bytes);
+            int read = in.read(bytes);
             int len = read;
             if (read == -1) {
-               fos.close();
-               input.close();
-               return;
+               return true;
             }
             fos.write(bytes, 0, len);
          }
       } catch (Exception ignored) {
+         return false;
       }
    }
 
@@ -673,10 +669,9 @@ public abstract class ResourceUtils {
     * Decodes as UTF-8 and returns "" on an IOException.
     */
    public static String readStreamToString(InputStream stream) {
-      try {
-         byte[] bArr = new byte[stream.available()];
-         stream.read(bArr);
-         stream.close();
+      try (InputStream in = stream) {
+         byte[] bArr = new byte[in.available()];
+         in.read(bArr);
          return new String(bArr, StandardCharsets.UTF_8);
       } catch (IOException e) {
          e.printStackTrace();
