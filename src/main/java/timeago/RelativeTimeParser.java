@@ -1,6 +1,6 @@
 package timeago;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 import patterns.RelativeTimePatterns;
 
 /**

@@ -41,10 +41,10 @@ import com.bumptech.glide.manager.oOo0oO0o0O0O0Oo0_2;
 import com.bumptech.glide.oOoOoOo0O0O0oO0o_2;
 import com.fongmi.android.tv.bean.Style;
 
-import j$.time.OffsetDateTime;
-import j$.time.ZoneOffset;
-import j$.util.Objects;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.FileInputStream;

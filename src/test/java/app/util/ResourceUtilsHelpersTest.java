@@ -181,7 +181,7 @@ public class ResourceUtilsHelpersTest {
     public void timeAgoParserOnlyWherePatternsExist() {
         RelativeTimeParser parser = ResourceUtils.createTimeAgoParser(new LocaleInfo("en", ""));
         assertSame(org.schabi.newpipe.extractor.timeago.patterns.en.getInstance(), parser.patterns);
-        assertEquals(java.time.ZoneOffset.UTC, parser.now.time.getOffset());
+        assertEquals(java.time.ZoneOffset.UTC, parser.now.getOffset());
         assertNull(ResourceUtils.createTimeAgoParser(new LocaleInfo("en", "GB")));
         assertNull(ResourceUtils.createTimeAgoParser(new LocaleInfo("xx", null)));
     }
