@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
  * Holds the views of one scrolling section layout, each row a LinearLayout and each label a
  * TextView, so callers reach them without looking views up by id.
  */
-public final class SectionLayoutBinding implements binding.RootBinding {
+public final class SectionLayoutBinding implements androidx.viewbinding.ViewBinding {
     /**
      * The scroll view is the outermost view; getRoot returns it, so attaching this binding
      * attaches every row and text below it.

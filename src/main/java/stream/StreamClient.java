@@ -23,7 +23,7 @@ import util.TimeAdjuster;
  * One class serving several roles chosen by kind; first, second and third hold different objects
  * in each role, so every method casts them to what its own role stored.
  */
-public final class StreamClient implements binding.RootBinding,SectionReader,org.eclipse.jetty.client.oOoOoOo0oO0oO0o0_2{
+public final class StreamClient implements androidx.viewbinding.ViewBinding,SectionReader,org.eclipse.jetty.client.oOoOoOo0oO0oO0o0_2{
 
     // Selects which of the roles below this instance serves.
     public final int kind;

@@ -46,6 +46,7 @@ import java.time.ZoneOffset;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -85,7 +86,6 @@ import link.UrlHandle;
 import locale.LocaleInfo;
 import locale.RegionInfo;
 import patterns.RelativeTimePatterns;
-import resource.ClosableResource;
 import screen.Dimens;
 import shell.Shell;
 import subtitle.CueBuilder;
@@ -317,7 +317,7 @@ public abstract class ResourceUtils {
       return file;
    }
 
-   public static void closeQuietly(ClosableResource resource) {
+   public static void closeQuietly(Closeable resource) {
       if (resource != null) {
          try {
             resource.close();

@@ -65,10 +65,10 @@ public final class DownloadDao extends base.BaseDao {
     public final void deleteByKey(String key) {
         AppDatabase db = this.database;
         db.assertNotSuspendingTransaction();
-        statement.SharedStatement shared = firstStatement;
+        androidx.room.SharedSQLiteStatement shared = firstStatement;
         // acquire may hand back a statement that was bound earlier, so the key is rebound on every
         // call before execute.
-        query.BoundStatement bound = shared.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement bound = shared.acquire();
         // A null key is bound as SQL NULL
         if (key == null) {
             bound.bindNull(1);

@@ -1,9 +1,0 @@
-package binding;
-
-import androidx.viewbinding.ViewBinding;
-
-/**
- * A view binding: getRoot gives the outermost view.
- */
-public interface RootBinding extends ViewBinding {
-}
