@@ -1,13 +1,9 @@
 package media;
 
-import android.os.Build;
-
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 public final class MediaUtil {
-    public static final int apiLevel = Build.VERSION.SDK_INT;
-
     private MediaUtil() {
     }
 

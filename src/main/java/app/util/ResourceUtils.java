@@ -16,6 +16,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.graphics.fonts.FontStyle;
 import android.hardware.display.DisplayManager;
 import android.os.Environment;
 import android.os.Parcel;
@@ -33,18 +34,15 @@ import android.util.TypedValue;
 import android.view.Display;
 import android.view.View;
 
-import androidx.leanback.widget.OoOo0oO0Oo0o0O0O_2;
 import androidx.leanback.widget.oOoOo0o0o0o0O0Oo_2;
 import androidx.leanback.widget.oOoOo0oOo0OoO0Oo_2;
 
-import com.bumptech.glide.manager.oOo0oO0o0O0O0Oo0_2;
 import com.bumptech.glide.oOoOoOo0O0O0oO0o_2;
 import com.fongmi.android.tv.bean.Style;
 
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.Objects;
-import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.Closeable;
 import java.io.File;
@@ -106,11 +104,9 @@ public abstract class ResourceUtils {
    public static final int DEFAULT_FLAGS = 0;
 
    public ResourceUtils() {
-      new ConcurrentHashMap<>();
    }
 
    public static long addScaledElapsed(long j, int i, long j2, long j3) {
-      int i2 = MediaUtil.apiLevel;
       return j + MediaUtil.scaleValue(j2 - j3, 1000000L, i, RoundingMode.DOWN);
    }
 
@@ -119,7 +115,7 @@ public abstract class ResourceUtils {
     * the display isn't HDR.
     */
    public static boolean isHdrSupported(Context context) {
-      DisplayManager displayManager = (DisplayManager) context.getSystemService("display");
+      DisplayManager displayManager = (DisplayManager) context.getSystemService(Context.DISPLAY_SERVICE);
       Display display;
       if (displayManager != null) {
          display = displayManager.getDisplay(0);
@@ -129,9 +125,8 @@ public abstract class ResourceUtils {
       if (display == null || !display.isHdr()) {
          return false;
       }
-      // 1 is Display.HdrCapabilities.HDR_TYPE_DOLBY_VISION
       for (int i : display.getHdrCapabilities().getSupportedHdrTypes()) {
-         if (i == 1) {
+         if (i == Display.HdrCapabilities.HDR_TYPE_DOLBY_VISION) {
             return true;
          }
       }
@@ -224,11 +219,11 @@ public abstract class ResourceUtils {
    }
 
    /**
-    * -3.4028235E38f (-Float.MAX_VALUE) and Integer.MIN_VALUE mark size and size type as unset.
+    * -Float.MAX_VALUE and Integer.MIN_VALUE mark size and size type as unset.
     * scaleDimension passes that same marker through.
     */
    public static void stripSizeSpans(CueBuilder builder) {
-      builder.textSize = -3.4028235E38f;
+      builder.textSize = -Float.MAX_VALUE;
       builder.textSizeType = Integer.MIN_VALUE;
       CharSequence charSequence = builder.text;
       if (charSequence instanceof Spanned) {
@@ -237,9 +232,7 @@ public abstract class ResourceUtils {
          if (!(charSequence instanceof Spannable)) {
             builder.text = SpannableString.valueOf(charSequence);
          }
-         CharSequence charSequence2 = builder.text;
-         charSequence2.getClass();
-         Spannable spannable = (Spannable) charSequence2;
+         Spannable spannable = (Spannable) builder.text;
          int length = spannable.length();
          for (Object obj : spannable.getSpans(0, length, Object.class)) {
             if ((obj instanceof AbsoluteSizeSpan) || (obj instanceof RelativeSizeSpan)) {
@@ -262,7 +255,7 @@ public abstract class ResourceUtils {
     * rounding.
     */
    public static int divideRounded(int i, int i2, RoundingMode roundingMode) {
-      roundingMode.getClass();
+      Objects.requireNonNull(roundingMode);
       if (i2 == 0) {
          throw new ArithmeticException("/ by zero");
       }
@@ -427,8 +420,8 @@ public abstract class ResourceUtils {
     * returns the unset marker. For type 0, 0.05 with heightAxis 720 gives 36.
     */
    public static float scaleDimension(int type, float value, int axis, int heightAxis) {
-      if (value == -3.4028235E38f) {
-         return -3.4028235E38f;
+      if (value == -Float.MAX_VALUE) {
+         return -Float.MAX_VALUE;
       }
       if (type == 0) {
          return value * ((float) heightAxis);
@@ -437,7 +430,7 @@ public abstract class ResourceUtils {
          return value * ((float) axis);
       }
       if (type != 2) {
-         return -3.4028235E38f;
+         return -Float.MAX_VALUE;
       }
       return value;
    }
@@ -455,9 +448,8 @@ public abstract class ResourceUtils {
 
    public static int getDimensionPixelSizeAttr(Context context, TypedArray typedArray, int index, int defValue) {
       TypedValue tmpValue = new TypedValue();
-      // Type 2 is TypedValue.TYPE_ATTRIBUTE, a theme attribute reference, so it is resolved
-      // through the current theme.
-      if (typedArray.getValue(index, tmpValue) && tmpValue.type == 2) {
+      // A theme attribute reference is resolved through the current theme.
+      if (typedArray.getValue(index, tmpValue) && tmpValue.type == TypedValue.TYPE_ATTRIBUTE) {
          TypedArray dimenTypedArray = context.getTheme().obtainStyledAttributes(new int[]{tmpValue.data});
          int dimension = dimenTypedArray.getDimensionPixelSize(0, defValue);
          // The styled array must be recycled once read.
@@ -527,11 +519,10 @@ public abstract class ResourceUtils {
          byte[] bytes = new byte[8192];
          while (true) {
             int read = in.read(bytes);
-            int len = read;
             if (read == -1) {
                return true;
             }
-            fos.write(bytes, 0, len);
+            fos.write(bytes, 0, read);
          }
       } catch (Exception ignored) {
          return false;
@@ -627,13 +618,13 @@ public abstract class ResourceUtils {
     */
    public static void appendTo(StringBuilder sb, Object obj, Function1<Object, CharSequence> function1) throws IOException {
       if (function1 != null) {
-         ((Appendable) sb).append((CharSequence) function1.invoke(obj));
-      } else if (obj == null ? true : obj instanceof CharSequence) {
-         ((Appendable) sb).append((CharSequence) obj);
+         sb.append(function1.invoke(obj));
+      } else if (obj == null || obj instanceof CharSequence) {
+         sb.append((CharSequence) obj);
       } else if (obj instanceof Character) {
-         ((Appendable) sb).append(((Character) obj).charValue());
+         sb.append(((Character) obj).charValue());
       } else {
-         ((Appendable) sb).append((CharSequence) String.valueOf(obj));
+         sb.append(String.valueOf(obj));
       }
    }
 
@@ -651,15 +642,14 @@ public abstract class ResourceUtils {
 
    public static oOoOo0o0o0o0O0Oo_2 setElevationAndOutline(View view, float startElevation, float endElevation, int borderRadius) {
       if (borderRadius > 0) {
-         OoOo0oO0Oo0o0O0O_2 outline = oOoOo0oOo0OoO0Oo_2.oOoOoOoOoOoOoO0o;
-         com.bumptech.glide.oOoOoOo0O0O0oO0o_2.OoOo0o0OoO0oO0O0(view, borderRadius);
+         oOoOoOo0O0O0oO0o_2.OoOo0o0OoO0oO0O0(view, borderRadius);
       } else {
          view.setOutlineProvider(oOoOo0oOo0OoO0Oo_2.oOoOoOoOoOoOoO0o);
       }
       oOoOo0o0o0o0O0Oo_2 helper = new oOoOo0o0o0o0O0Oo_2();
       helper.oOoOoOoOoOoOoO0o = view;
-      helper.oOo0oOo0Oo0oO0Oo = (float) startElevation;
-      helper.oOoOoOo0oOo0o0oO = (float) endElevation;
+      helper.oOo0oOo0Oo0oO0Oo = startElevation;
+      helper.oOoOoOo0oOo0o0oO = endElevation;
       // The view starts at startElevation. The returned helper holds both elevations.
       view.setZ(startElevation);
       return helper;
@@ -778,9 +768,7 @@ public abstract class ResourceUtils {
     * Bit 0 of i asks for bold and bit 1 for italic.
     */
    public FontEntry pickNearestMatch(FontEntry[] entries, int i) {
-      new oOo0oO0o0O0O0Oo0_2(26);
-      // 400 is the regular weight, 700 the bold one
-      int weight = (i & 1) == 0 ? 400 : 700;
+      int weight = (i & 1) == 0 ? FontStyle.FONT_WEIGHT_NORMAL : FontStyle.FONT_WEIGHT_BOLD;
       boolean italic = (i & 2) != 0;
       FontEntry best = null;
       int i2 = Integer.MAX_VALUE;
@@ -809,7 +797,6 @@ public abstract class ResourceUtils {
 
    public MetadataEntries parseByteBuffer(MetadataBuffer parserFactory) {
       ByteBuffer byteBuffer = parserFactory.data;
-      byteBuffer.getClass();
       // Offset 0 and position 0 make an index into the backing array equal to the same index into
       // the buffer.
       Checks.checkArgument(byteBuffer.position() == 0 && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0);

@@ -1,8 +1,0 @@
-package common;
-
-/**
- * Process-wide flags.
- */
-public final class Globals {
-    public static int flag;
-}
