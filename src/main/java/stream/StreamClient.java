@@ -16,14 +16,13 @@ import org.eclipse.jetty.client.oOoOoOo0oO0oO0o0_2;
 import section.SectionReader;
 import section.TrackIdSource;
 
-import util.Platform;
 import util.TimeAdjuster;
 
 /**
  * One class serving several roles chosen by kind; first, second and third hold different objects
  * in each role, so every method casts them to what its own role stored.
  */
-public final class StreamClient implements androidx.viewbinding.ViewBinding,SectionReader,org.eclipse.jetty.client.oOoOoOo0oO0oO0o0_2{
+public final class StreamClient implements androidx.viewbinding.ViewBinding,SectionReader,oOoOoOo0oO0oO0o0_2{
 
     // Selects which of the roles below this instance serves.
     public final int kind;
@@ -48,10 +47,10 @@ public final class StreamClient implements androidx.viewbinding.ViewBinding,Sect
     /**
      * Kind 2 reads sections: first holds the track format, second and third are set later by init.
      */
-    public StreamClient(String tcpMode) {
+    public StreamClient(String mimeType) {
         this.kind = 2;
         media.TrackFormatBuilder builder = new media.TrackFormatBuilder();
-        builder.sampleType = TypeNames.normalize(tcpMode);
+        builder.sampleType = TypeNames.normalize(mimeType);
         media.TrackFormat format = new media.TrackFormat(builder);
         this.first = format;
     }
@@ -59,7 +58,7 @@ public final class StreamClient implements androidx.viewbinding.ViewBinding,Sect
      * Kind 3 wraps an exchange; its current listener is saved in second so each callback can
      * reinstate it before forwarding.
      */
-    public StreamClient(org.eclipse.jetty.client.oOo0oOo0Oo0oO0Oo_2 request, org.eclipse.jetty.client.oOoOo0O0Oo0O0o0o_2 exchange) {
+    public StreamClient(oOo0oOo0Oo0oO0Oo_2 request, oOoOo0O0Oo0O0o0o_2 exchange) {
         this.kind = 3;
         this.third = request;
         this.first = exchange;
@@ -124,34 +123,33 @@ public final class StreamClient implements androidx.viewbinding.ViewBinding,Sect
     @Override
     public void consume(util.ByteData frame) {
         util.Checks.checkNotNull((TimeAdjuster) (second));
-        int sessionWindow = Platform.apiLevel;
-        long maxTime = 0;
-        TimeAdjuster webSocketSession = (TimeAdjuster) (second);
-        synchronized (webSocketSession) {
-            // The minimum long marks an unset timestamp; once a raw timestamp exists the sample
+        long sampleTime = 0;
+        TimeAdjuster adjuster = (TimeAdjuster) (second);
+        synchronized (adjuster) {
+            // TIME_UNSET marks an unset timestamp; once a raw timestamp exists the sample
             // time is offset plus raw, otherwise the first timestamp.
-            if (webSocketSession.lastRawTimestamp != -9223372036854775807L) {
-                maxTime = webSocketSession.timestampOffset + webSocketSession.lastRawTimestamp;
+            if (adjuster.lastRawTimestamp != TimeAdjuster.TIME_UNSET) {
+                sampleTime = adjuster.timestampOffset + adjuster.lastRawTimestamp;
             } else
-                maxTime = webSocketSession.getFirstTimestamp();
+                sampleTime = adjuster.getFirstTimestamp();
         }
-        long localTime = ((TimeAdjuster) (second)).getTimestampOffset();
+        long offset = ((TimeAdjuster) (second)).getTimestampOffset();
         // A frame is dropped entirely while either time is still unset, so early frames before
         // timing is known never reach the sink.
-        if (maxTime != -9223372036854775807L && localTime != -9223372036854775807L) {
+        if (sampleTime != TimeAdjuster.TIME_UNSET && offset != TimeAdjuster.TIME_UNSET) {
             media.TrackFormat format = (media.TrackFormat) first;
             // The format is rebuilt and resent only when the offset changes, so an unchanged
             // offset costs no format update.
-            if (localTime != format.offsetUs) {
+            if (offset != format.offsetUs) {
                 media.TrackFormatBuilder builder = format.toBuilder();
-                builder.offsetUs = localTime;
+                builder.offsetUs = offset;
                 first = new media.TrackFormat(builder);
                 ((extractor.TrackSink) (third)).setFormat((media.TrackFormat) (first));
             }
             // The whole remaining frame becomes one sample whose size equals the bytes written.
-            int streamId = frame.remaining();
-            ((extractor.TrackSink) (third)).writeData(streamId, frame);
-            ((extractor.TrackSink) (third)).writeSampleInfo(maxTime, 1, streamId, 0, null);
+            int sampleSize = frame.remaining();
+            ((extractor.TrackSink) (third)).writeData(sampleSize, frame);
+            ((extractor.TrackSink) (third)).writeSampleInfo(sampleTime, 1, sampleSize, 0, null);
         }
     }
 
@@ -202,7 +200,7 @@ public final class StreamClient implements androidx.viewbinding.ViewBinding,Sect
         exchange.setEventListener(listener);
         exchange.setStatus(4);
 
-        org.eclipse.jetty.client.oOo0oOo0Oo0oO0Oo_2 request = (org.eclipse.jetty.client.oOo0oOo0Oo0oO0Oo_2) third;
+        oOo0oOo0Oo0oO0Oo_2 request = (oOo0oOo0Oo0oO0Oo_2) third;
 
         request.OoOoOo0O0o0oO0o0.OoOoO0O0o0oOoO0O();
 
@@ -211,7 +209,7 @@ public final class StreamClient implements androidx.viewbinding.ViewBinding,Sect
     @Override
     public void OoOoOo0O0o0oO0o0(buffer.DataBuffer c, buffer.DataBuffer o) {
         ((oOoOo0O0Oo0O0o0o_2) first).setEventListener((oOoOoOo0oO0oO0o0_2) second);
-        ((org.eclipse.jetty.client.oOoOoOo0oO0oO0o0_2)(second)).OoOoOo0O0o0oO0o0(c,o);
+        ((oOoOoOo0oO0oO0o0_2)(second)).OoOoOo0O0o0oO0o0(c,o);
     }
 
     @Override

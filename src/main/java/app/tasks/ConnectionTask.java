@@ -55,14 +55,9 @@ public final class ConnectionTask
         // through to the second branch, so adding a new mode needs its own case here.
         switch (mode) {
             case MODE_CONNECT: {
-                client.Client connectTarget = target;
-
-                // 读取全局标志（结果未使用）
-                int flag = common.Globals.flag;
-
                 // 获取目标监听器的连接
                 Connection connection =
-                        ((server.ListenerImpl) connectTarget.listener).connection;
+                        ((server.ListenerImpl) target.listener).connection;
                 channel.Channel connectChannel = connection.channel;
 
                 // 获取消息并发送
@@ -76,18 +71,13 @@ public final class ConnectionTask
             }
 
             default: {
-                client.Client closeTarget = target;
-
                 // 仅获取并释放监听器的锁
                 synchronized (listener) {
                 }
 
                 // 获取目标处理的监听器
                 server.ListenerImpl serverListener =
-                        (server.ListenerImpl) closeTarget.listener;
-
-                // 读取全局标志（结果未使用）
-                int flag = common.Globals.flag;
+                        (server.ListenerImpl) target.listener;
 
                 // Both branches cast the target's listener to server.ListenerImpl, so a target
                 // holding any other listener type fails with ClassCastException before anything is
@@ -104,8 +94,8 @@ public final class ConnectionTask
                         disconnectMessage,
                         1020,
                         new MessageCallback(
-                                (Object) disconnectMessage,
-                                (Object) listener,
+                                disconnectMessage,
+                                listener,
                                 10
                         )
                 );
