@@ -106,8 +106,8 @@ public abstract class ResourceUtils {
    public ResourceUtils() {
    }
 
-   public static long addScaledElapsed(long j, int i, long j2, long j3) {
-      return j + MediaUtil.scaleValue(j2 - j3, 1000000L, i, RoundingMode.DOWN);
+   public static long addScaledElapsed(long base, int timescale, long time, long startTime) {
+      return base + MediaUtil.scaleValue(time - startTime, 1000000L, timescale, RoundingMode.DOWN);
    }
 
    /**
@@ -137,9 +137,9 @@ public abstract class ResourceUtils {
     * Prefers the ColorResources lookup of the resource id. It falls back to the array's own value
     * when there is no id or the lookup returns null.
     */
-   public static ColorStateList getColorStateList(Context context, TypedArray typedArray, int i) {
-      if (typedArray.hasValue(i)) {
-         int resourceId = typedArray.getResourceId(i, 0);
+   public static ColorStateList getColorStateList(Context context, TypedArray typedArray, int index) {
+      if (typedArray.hasValue(index)) {
+         int resourceId = typedArray.getResourceId(index, 0);
          if (resourceId != 0) {
             ColorStateList colorStateList = ColorResources.getColorStateList(context, resourceId);
             if (colorStateList != null) {
@@ -147,7 +147,7 @@ public abstract class ResourceUtils {
             }
          }
       }
-      return typedArray.getColorStateList(i);
+      return typedArray.getColorStateList(index);
    }
 
    /**
@@ -162,11 +162,11 @@ public abstract class ResourceUtils {
          // Oval items reserve an extra 16dp per column.
          marginEnd += Dimens.dpToPx(columnCount * 16);
       }
-      int[] iArr = new int[2];
+      int[] size = new int[2];
       // Integer division drops any remaining pixels. A column count of zero throws here.
-      iArr[0] = (totalSize - marginEnd) / columnCount;
-      iArr[1] = (int) (iArr[0] / style.getRatio());
-      return iArr;
+      size[0] = (totalSize - marginEnd) / columnCount;
+      size[1] = (int) (size[0] / style.getRatio());
+      return size;
    }
 
    public static ActivityBinding createCustomHolder(HostActivity activity) {
@@ -186,20 +186,20 @@ public abstract class ResourceUtils {
    /**
     * Creates the epg folder on first use. The returned file itself isn't created.
     */
-   public static File getEpgFile(String str) {
+   public static File getEpgFile(String name) {
       File file = new File(StringBuilders.appendAll(new StringBuilder().append(getCacheDir()), File.separator, "epg"));
       if (!file.exists()) {
          file.mkdirs();
       }
-      return new File(file, str);
+      return new File(file, name);
    }
 
-   public static File getJsFile(String str) {
+   public static File getJsFile(String name) {
       File file = new File(StringBuilders.appendAll(new StringBuilder().append(getCacheDir()), File.separator, "js"));
       if (!file.exists()) {
          file.mkdirs();
       }
-      return new File(file, str);
+      return new File(file, name);
    }
 
    public static boolean copyFile(File file, File target) {
@@ -251,52 +251,52 @@ public abstract class ResourceUtils {
    }
 
    /**
-    * Rounds the int quotient i / i2 as the given mode asks. A zero divisor throws before any
-    * rounding.
+    * Rounds the int quotient dividend / divisor as the given mode asks. A zero divisor throws
+    * before any rounding.
     */
-   public static int divideRounded(int i, int i2, RoundingMode roundingMode) {
+   public static int divideRounded(int dividend, int divisor, RoundingMode roundingMode) {
       Objects.requireNonNull(roundingMode);
-      if (i2 == 0) {
+      if (divisor == 0) {
          throw new ArithmeticException("/ by zero");
       }
-      int i3 = i / i2;
-      int i4 = i - (i2 * i3);
-      if (i4 == 0) {
-         return i3;
+      int quotient = dividend / divisor;
+      int remainder = dividend - (divisor * quotient);
+      if (remainder == 0) {
+         return quotient;
       }
       // All ones when exactly one operand is negative, else zero.
-      int i5 = (i ^ i2) >> 31;
+      int signBits = (dividend ^ divisor) >> 31;
       // sign of the exact quotient: 1 or -1
-      int i6 = i5 | 1;
-      // The remainder is non-zero from here on, so UNNECESSARY always throws. For 7 / 2, i3 is 3
-      // and i6 is 1: DOWN gives 3, UP 4, FLOOR 3, CEILING 4. For -7 / 2, i3 is -3 and i6 is -1:
-      // FLOOR gives -4 and CEILING -3.
+      int sign = signBits | 1;
+      // The remainder is non-zero from here on, so UNNECESSARY always throws. For 7 / 2, quotient
+      // is 3 and sign is 1: DOWN gives 3, UP 4, FLOOR 3, CEILING 4. For -7 / 2, quotient is -3 and
+      // sign is -1: FLOOR gives -4 and CEILING -3.
       switch (roundingMode) {
          case UNNECESSARY:
-            if (i4 == 0) {
-               return i3;
+            if (remainder == 0) {
+               return quotient;
             }
             throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
          case DOWN:
-            return i3;
+            return quotient;
          case FLOOR:
-            return i6 < 0 ? i3 + i6 : i3;
+            return sign < 0 ? quotient + sign : quotient;
          case UP:
-            return i3 + i6;
+            return quotient + sign;
          case CEILING:
-            return i6 > 0 ? i3 + i6 : i3;
+            return sign > 0 ? quotient + sign : quotient;
          case HALF_DOWN:
          case HALF_UP:
          case HALF_EVEN:
-            int abs = Math.abs(i4);
+            int absRemainder = Math.abs(remainder);
             // Positive when the remainder is more than half the divisor, zero on an exact tie. For
-            // 7 / 2, abs is 1 and abs2 is 1 - (2 - 1) = 0, so HALF_UP gives 4, HALF_EVEN gives 4
-            // because 3 is odd, and HALF_DOWN gives 3.
-            int abs2 = abs - (Math.abs(i2) - abs);
-            if (abs2 == 0 ? roundingMode == RoundingMode.HALF_UP || (roundingMode == RoundingMode.HALF_EVEN & ((i3 & 1) != 0)) : abs2 > 0) {
-               return i3 + i6;
+            // 7 / 2, absRemainder is 1 and overHalf is 1 - (2 - 1) = 0, so HALF_UP gives 4, HALF_EVEN
+            // gives 4 because 3 is odd, and HALF_DOWN gives 3.
+            int overHalf = absRemainder - (Math.abs(divisor) - absRemainder);
+            if (overHalf == 0 ? roundingMode == RoundingMode.HALF_UP || (roundingMode == RoundingMode.HALF_EVEN & ((quotient & 1) != 0)) : overHalf > 0) {
+               return quotient + sign;
             }
-            return i3;
+            return quotient;
          default:
             throw new AssertionError();
       }
@@ -322,10 +322,10 @@ public abstract class ResourceUtils {
    /**
     * Same lookup order as getColorStateList, but it reads the array held by attributes.
     */
-   public static ColorStateList getTintedColorStateList(Context context, oOoOo0O0Oo0O0o0o_2 attributes, int i) {
+   public static ColorStateList getTintedColorStateList(Context context, oOoOo0O0Oo0O0o0o_2 attributes, int index) {
       TypedArray typedArray = (TypedArray) attributes.oOo0oO0o0O0O0Oo0;
-      if (typedArray.hasValue(i)) {
-         int resourceId = typedArray.getResourceId(i, 0);
+      if (typedArray.hasValue(index)) {
+         int resourceId = typedArray.getResourceId(index, 0);
          if (resourceId != 0) {
             ColorStateList colorStateList = ColorResources.getColorStateList(context, resourceId);
             if (colorStateList != null) {
@@ -333,7 +333,7 @@ public abstract class ResourceUtils {
             }
          }
       }
-      return attributes.OoOo0OoO0OoO0oO0(i);
+      return attributes.OoOo0OoO0OoO0oO0(index);
    }
 
    public static void deleteRecursively(File file) {
@@ -359,25 +359,25 @@ public abstract class ResourceUtils {
    /**
     * The name is a digest of str, so the same key always maps to the same jar file.
     */
-   public static File getJarFile(String str) {
-      return new File(getJarDir(), Digests.digest(str).concat(".jar"));
+   public static File getJarFile(String key) {
+      return new File(getJarDir(), Digests.digest(key).concat(".jar"));
    }
 
    /**
     * Writes a 1/0 presence flag before the value. readParcelable must read the same flag.
     */
-   public static void writeParcelable(Parcel parcel, Parcelable parcelable, int i) {
+   public static void writeParcelable(Parcel parcel, Parcelable parcelable, int flags) {
       if (parcelable != null) {
          parcel.writeInt(1);
-         parcelable.writeToParcel(parcel, i);
+         parcelable.writeToParcel(parcel, flags);
          return;
       }
       parcel.writeInt(0);
    }
 
-   public static void writeBytes(File file, byte[] bArr) {
+   public static void writeBytes(File file, byte[] bytes) {
       try (FileOutputStream fileOutputStream = new FileOutputStream(ensureFileWritable(file))) {
-         fileOutputStream.write(bArr);
+         fileOutputStream.write(bytes);
          fileOutputStream.flush();
       } catch (Exception e) {
          e.printStackTrace();
@@ -389,8 +389,8 @@ public abstract class ResourceUtils {
     * again, and 7 itself gives 0.
     */
    public static int getBaseColumnCount() {
-      int req = Helpers.getInt("size", 2);
-      return Math.abs(req - 7);
+      int size = Helpers.getInt("size", 2);
+      return Math.abs(size - 7);
    }
 
    /**
@@ -436,14 +436,14 @@ public abstract class ResourceUtils {
    }
 
    /**
-    * Writes two slots, jArr[i] and jArr[i + 1], so the array must have room at i + 1.
+    * Writes two slots, out[index] and out[index + 1], so the array must have room at index + 1.
     */
-   public static void interleaveBits(int i, long j, long[] jArr) {
-      long spread = oOoOoOo0O0O0oO0o_2.oOoOoOo0O0O0oO0o(oOoOoOo0O0O0oO0o_2.oOoOoOo0O0O0oO0o(oOoOoOo0O0O0oO0o_2.oOoOoOo0O0O0oO0o(oOoOoOo0O0O0oO0o_2.oOoOoOo0O0O0oO0o(oOoOoOo0O0O0oO0o_2.oOoOoOo0O0O0oO0o(j, 16, 4294901760L), 8, 280375465148160L), 4, 67555025218437360L), 2, 868082074056920076L), 1, 2459565876494606882L);
+   public static void interleaveBits(int index, long value, long[] out) {
+      long spread = oOoOoOo0O0O0oO0o_2.oOoOoOo0O0O0oO0o(oOoOoOo0O0O0oO0o_2.oOoOoOo0O0O0oO0o(oOoOoOo0O0O0oO0o_2.oOoOoOo0O0O0oO0o(oOoOoOo0O0O0oO0o_2.oOoOoOo0O0O0oO0o(oOoOoOo0O0O0oO0o_2.oOoOoOo0O0O0oO0o(value, 16, 4294901760L), 8, 280375465148160L), 4, 67555025218437360L), 2, 868082074056920076L), 1, 2459565876494606882L);
       // 0xaaaa... keeps only the odd-numbered bits. The second word shifts left by one first, so
       // it keeps what were the even bits.
-      jArr[i] = spread & 0xaaaaaaaaaaaaaaaaL;
-      jArr[i + 1] = (spread << 1) & 0xaaaaaaaaaaaaaaaaL;
+      out[index] = spread & 0xaaaaaaaaaaaaaaaaL;
+      out[index + 1] = (spread << 1) & 0xaaaaaaaaaaaaaaaaL;
    }
 
    public static int getDimensionPixelSizeAttr(Context context, TypedArray typedArray, int index, int defValue) {
@@ -462,25 +462,25 @@ public abstract class ResourceUtils {
    /**
     * TimeUnit.convert truncates toward zero and saturates at Long.MIN_VALUE and Long.MAX_VALUE.
     */
-   public static final long convertDuration(long j, UnitOfTime sourceUnit, UnitOfTime targetUnit) {
+   public static final long convertDuration(long value, UnitOfTime sourceUnit, UnitOfTime targetUnit) {
       ParamChecks.checkNotNull(sourceUnit, "sourceUnit");
       ParamChecks.checkNotNull(targetUnit, "targetUnit");
-      return targetUnit.timeUnit.convert(j, sourceUnit.timeUnit);
+      return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit);
    }
 
-   public static File getCacheFile(String str) {
-      return new File(getCacheDir(), str);
+   public static File getCacheFile(String name) {
+      return new File(getCacheDir(), name);
    }
 
    /**
     * Creates both the thunder folder and the per-name subfolder.
     */
-   public static File getThunderDir(String str) {
+   public static File getThunderDir(String name) {
       File file = new File(StringBuilders.appendAll(new StringBuilder().append(getThunderCacheDir()), File.separator, "thunder"));
       if (!file.exists()) {
          file.mkdirs();
       }
-      File file2 = new File(file, str);
+      File file2 = new File(file, name);
       if (!file2.exists()) {
          file2.mkdirs();
       }
@@ -535,12 +535,12 @@ public abstract class ResourceUtils {
       return listFiles == null ? Collections.emptyList() : Arrays.asList(listFiles);
    }
 
-   public static File resolveLocalFile(String str) {
+   public static File resolveLocalFile(String path) {
       // Strips every "file:/" in the string. The path is tried under external storage first, then
       // as given.
-      String replace = str.replace("file:/", "");
-      File file = new File(Environment.getExternalStorageDirectory(), replace);
-      return !file.exists() ? new File(replace) : file;
+      String localPath = path.replace("file:/", "");
+      File file = new File(Environment.getExternalStorageDirectory(), localPath);
+      return !file.exists() ? new File(localPath) : file;
    }
 
    /**
@@ -572,11 +572,11 @@ public abstract class ResourceUtils {
    }
 
    public static RelativeTimeParser createTimeAgoParser(LocaleInfo info) {
-      String identifier = info.language;
-      String id = info.getRegion();
+      String language = info.language;
+      String region = info.getRegion();
 
       // The language plus an optional "_region" suffix, e.g. "en" with region "GB" gives "en_GB".
-      String patternsClassName = StringConcat.concat(identifier, id != null && !id.isEmpty() ? "_" + id : "");
+      String patternsClassName = StringConcat.concat(language, region != null && !region.isEmpty() ? "_" + region : "");
 
       RelativeTimePatterns patternsInstance = null;
       try {
@@ -607,9 +607,9 @@ public abstract class ResourceUtils {
    /**
     * Maps any int into 0..65535: -1 gives 65535 and 65537 gives 1.
     */
-   public static int normalizeShortIndex(int i) {
-      int i2 = i % 65536;
-      return i2 < 0 ? i2 + 65536 : i2;
+   public static int normalizeShortIndex(int index) {
+      int remainder = index % 65536;
+      return remainder < 0 ? remainder + 65536 : remainder;
    }
 
    /**
@@ -631,13 +631,13 @@ public abstract class ResourceUtils {
    /**
     * Sums in long so overflow can be detected: Integer.MAX_VALUE + 1 throws.
     */
-   public static int checkedAdd2(int i, int i2) {
-      long j = ((long) i) + ((long) i2);
-      int i3 = (int) j;
-      if (((long) i3) == j) {
-         return i3;
+   public static int checkedAdd(int a, int b) {
+      long sum = ((long) a) + ((long) b);
+      int result = (int) sum;
+      if (((long) result) == sum) {
+         return result;
       }
-      throw new ArithmeticException("overflow: checkedAdd(" + i + ", " + i2 + ")");
+      throw new ArithmeticException("overflow: checkedAdd(" + a + ", " + b + ")");
    }
 
    public static oOoOo0o0o0o0O0Oo_2 setElevationAndOutline(View view, float startElevation, float endElevation, int borderRadius) {
@@ -660,9 +660,9 @@ public abstract class ResourceUtils {
     */
    public static String readStreamToString(InputStream stream) {
       try (InputStream in = stream) {
-         byte[] bArr = new byte[in.available()];
-         in.read(bArr);
-         return new String(bArr, StandardCharsets.UTF_8);
+         byte[] bytes = new byte[in.available()];
+         in.read(bytes);
+         return new String(bytes, StandardCharsets.UTF_8);
       } catch (IOException e) {
          e.printStackTrace();
          return "";
@@ -696,13 +696,13 @@ public abstract class ResourceUtils {
     * The finally block removes the temp file on every path. A failed copy or a RuntimeException
     * returns null.
     */
-   public Typeface createCustomTypeface(Context context, Resources resources, int i2, String str, int style) {
+   public Typeface createCustomTypeface(Context context, Resources resources, int resId, String str, int style) {
       File tempFile = Helpers.getTempFile(context);
       if (tempFile == null) {
          return null;
       }
       try {
-         if (Helpers.copyResourceToFile(tempFile, resources, i2)) {
+         if (Helpers.copyResourceToFile(tempFile, resources, resId)) {
             return Typeface.createFromFile(tempFile.getPath());
          }
          tempFile.delete();
@@ -725,15 +725,15 @@ public abstract class ResourceUtils {
       if (list.isEmpty()) {
          return;
       }
-      RowIdList createPyHolder = createPyHolder(list);
-      ArrayList arrayList = new ArrayList();
-      for (int i = 0; i < createPyHolder.count(); i++) {
-         if (((Long) createPyHolder.get(i)).longValue() == -1) {
-            arrayList.add(list.get(i));
+      RowIdList ids = createPyHolder(list);
+      ArrayList missing = new ArrayList();
+      for (int i = 0; i < ids.count(); i++) {
+         if (ids.get(i) == -1) {
+            missing.add(list.get(i));
          }
       }
-      if (!arrayList.isEmpty()) {
-         addItems(arrayList);
+      if (!missing.isEmpty()) {
+         addItems(missing);
       }
    }
 
@@ -765,21 +765,21 @@ public abstract class ResourceUtils {
    }
 
    /**
-    * Bit 0 of i asks for bold and bit 1 for italic.
+    * Bit 0 of style asks for bold and bit 1 for italic.
     */
-   public FontEntry pickNearestMatch(FontEntry[] entries, int i) {
-      int weight = (i & 1) == 0 ? FontStyle.FONT_WEIGHT_NORMAL : FontStyle.FONT_WEIGHT_BOLD;
-      boolean italic = (i & 2) != 0;
+   public FontEntry pickNearestMatch(FontEntry[] entries, int style) {
+      int weight = (style & 1) == 0 ? FontStyle.FONT_WEIGHT_NORMAL : FontStyle.FONT_WEIGHT_BOLD;
+      boolean italic = (style & 2) != 0;
       FontEntry best = null;
-      int i2 = Integer.MAX_VALUE;
+      int bestScore = Integer.MAX_VALUE;
       for (FontEntry entry : entries) {
          // The weight gap counts double and an italic mismatch adds only 1, so weight always wins.
          // For bold italic, a 700 upright entry scores 1 and a 400 italic entry scores 600.
-         int i3 = (Math.abs(entry.weight - weight) * 2) + (entry.italic == italic ? 0 : 1);
+         int score = (Math.abs(entry.weight - weight) * 2) + (entry.italic == italic ? 0 : 1);
          // A strict comparison keeps the first entry on a tie. An empty array returns null.
-         if (best == null || i2 > i3) {
+         if (best == null || bestScore > score) {
             best = entry;
-            i2 = i3;
+            bestScore = score;
          }
       }
       return best;
@@ -795,12 +795,12 @@ public abstract class ResourceUtils {
       }
    }
 
-   public MetadataEntries parseByteBuffer(MetadataBuffer parserFactory) {
-      ByteBuffer byteBuffer = parserFactory.data;
+   public MetadataEntries parseByteBuffer(MetadataBuffer buffer) {
+      ByteBuffer byteBuffer = buffer.data;
       // Offset 0 and position 0 make an index into the backing array equal to the same index into
       // the buffer.
       Checks.checkArgument(byteBuffer.position() == 0 && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0);
-      return parseBuffer(parserFactory, byteBuffer);
+      return parseBuffer(buffer, byteBuffer);
    }
 
    public abstract void setVisibleFlag(boolean z);

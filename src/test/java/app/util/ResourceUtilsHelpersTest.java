@@ -138,8 +138,8 @@ public class ResourceUtilsHelpersTest {
 
     @Test
     public void numberHelpers() {
-        assertEquals(Integer.MAX_VALUE, ResourceUtils.checkedAdd2(Integer.MAX_VALUE - 1, 1));
-        assertThrows(ArithmeticException.class, () -> ResourceUtils.checkedAdd2(Integer.MAX_VALUE, 1));
+        assertEquals(Integer.MAX_VALUE, ResourceUtils.checkedAdd(Integer.MAX_VALUE - 1, 1));
+        assertThrows(ArithmeticException.class, () -> ResourceUtils.checkedAdd(Integer.MAX_VALUE, 1));
         assertEquals(65535, ResourceUtils.normalizeShortIndex(-1));
         assertEquals(1, ResourceUtils.normalizeShortIndex(65537));
         long[] slots = new long[3];
