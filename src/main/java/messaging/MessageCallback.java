@@ -4,11 +4,11 @@ package messaging;
  * Runs at the channel's far end and hands its message to the listener that it holds.
  */
 public final class MessageCallback implements Runnable {
-    public final Object message;
-    public final Object listener;
+    public final channel.Message message;
+    public final server.Listener listener;
     public final int tag;
 
-    public MessageCallback(Object message, Object listener, int tag) {
+    public MessageCallback(channel.Message message, server.Listener listener, int tag) {
         this.message = message;
         this.listener = listener;
         this.tag = tag;
@@ -16,6 +16,6 @@ public final class MessageCallback implements Runnable {
 
     @Override
     public void run() {
-        ((server.Listener) listener).onMessage((channel.Message) message);
+        listener.onMessage(message);
     }
 }
